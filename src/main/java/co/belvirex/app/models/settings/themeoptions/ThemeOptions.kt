@@ -1,0 +1,3 @@
+package co.belvirex.app.models.settings.themeoptions
+
+data class ThemeOptions(val applications: List<Application>?)
